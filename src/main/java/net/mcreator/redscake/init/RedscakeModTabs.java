@@ -1,29 +1,22 @@
 package net.mcreator.redscake.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_7706;
 
 /**
- * Subscribes on the mod event bus, since BuildCreativeModeTabContentsEvent is fired there rather
- * than on the main Forge bus.
+ * Adds the mod's items to the vanilla food and drink tab through Fabric's item group event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RedscakeModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "redscake");
+	public static void load() {
+		// Only the event of this exact tab key receives the three items.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(RedscakeModTabs::buildTabContentsVanilla);
+	}
 
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Compared by reference, so only the tab with this exact key receives the three items.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			// Items appear in the order accepted here.
-			tabData.m_246326_(RedscakeModItems.RED_CAKE.get());
-			tabData.m_246326_(RedscakeModItems.CAKE_SLICE.get());
-			tabData.m_246326_(RedscakeModItems.RED_CAKE_SLICE.get());
-		}
+	public static void buildTabContentsVanilla(FabricItemGroupEntries tabData) {
+		// Items appear in the order accepted here.
+		tabData.method_45421(RedscakeModItems.RED_CAKE);
+		tabData.method_45421(RedscakeModItems.CAKE_SLICE);
+		tabData.method_45421(RedscakeModItems.RED_CAKE_SLICE);
 	}
 }
